@@ -1,0 +1,11 @@
+package mnts.azur.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AzurBookshelfSlabBlock extends SlabBlock {
+	public AzurBookshelfSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1.5f));
+	}
+}

@@ -1,0 +1,13 @@
+package mnts.azur.block;
+
+import mnts.azur.init.AzurModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AzurStoneStairsBlock extends StairBlock {
+	public AzurStoneStairsBlock() {
+		super(() -> AzurModBlocks.AZUR_STONE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,9 @@
+package mnts.azur.item;
+
+import net.minecraft.world.item.Item;
+
+public class AzurCoalItem extends Item {
+	public AzurCoalItem() {
+		super(new Item.Properties());
+	}
+}
