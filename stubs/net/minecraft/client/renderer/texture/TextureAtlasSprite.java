@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's TextureAtlasSprite: a sprite known by its id (no image).
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	/** Stand-in: the sprite's id. */
+	public final ResourceLocation name;
+
+	/** Stand-in: a sprite of the given id. */
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ContainerHelper: saves and loads the non-empty stacks by slot.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
+		CompoundTag list = new CompoundTag();
+		for (int i = 0; i < items.size(); i++)
+			if (!items.get(i).m_41619_())
+				list.m_128365_(String.valueOf(i), items.get(i).m_41739_(new CompoundTag()));
+		tag.m_128365_("Items", list);
+		return tag;
+	}
+
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
+		CompoundTag list = tag.m_128469_("Items");
+		for (String slot : list.m_128431_())
+			items.set(Integer.parseInt(slot), ItemStack.m_41712_(list.m_128469_(slot)));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's DefaultAttributes: the attributes each entity type was given.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DefaultAttributes {
+	/** Stand-in: filled through EntityAttributeCreationEvent. */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
+		return SUPPLIERS.get(type);
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in for Minecraft's CreativeModeTab: title, icon and the entries its generator lists; one item listed twice is refused.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private Collection<ItemStack> displayItems = List.of();
+
+	private CreativeModeTab(Builder builder) {
+		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
+		this.displayItemsGenerator = builder.displayItemsGenerator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
+	}
+
+	public void m_269498_(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.accept(parameters, item -> {
+			if (items.stream().anyMatch(stack -> stack.m_41720_() == item.m_5456_()))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + item.m_5456_() + " to a Creative Mode Tab");
+			items.add(new ItemStack(item));
+		});
+		displayItems = items;
+	}
+
+	public Collection<ItemStack> m_260957_() {
+		return displayItems;
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public static class Builder {
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
+		private DisplayItemsGenerator displayItemsGenerator;
+
+		public Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.iconGenerator = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.displayItemsGenerator = generator;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+}

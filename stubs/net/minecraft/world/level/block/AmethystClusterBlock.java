@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AmethystClusterBlock: a block made from its properties (constructor only).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethystClusterBlock extends Block {
+	public AmethystClusterBlock(int height, int aabbOffset, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundType: the sound groups the mod names.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType(), f_56736_ = new SoundType(), f_56739_ = new SoundType(), f_56740_ = new SoundType(),
+			f_56746_ = new SoundType(), f_56745_ = new SoundType(), f_56744_ = new SoundType(), f_56758_ = new SoundType(),
+			f_154654_ = new SoundType(), f_154655_ = new SoundType();
+}

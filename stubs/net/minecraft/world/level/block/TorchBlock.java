@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TorchBlock: a block made from its properties (constructor only).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TorchBlock extends Block {
+	public TorchBlock(BlockBehaviour.Properties properties, ParticleOptions flameParticle) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockSetType: the sets the mod names.
+package net.minecraft.world.level.block.state.properties;
+
+public final class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType(), f_271479_ = new BlockSetType();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's StructureTemplate: blocks at offsets, placed at a position (none for an empty template).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StructureTemplate {
+	/** Stand-in: the template's blocks by offset. */
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		blocks.forEach((offset, state) -> level.m_7731_(pos.m_7918_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags));
+		return !blocks.isEmpty();
+	}
+}
