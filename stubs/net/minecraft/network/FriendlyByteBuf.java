@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: block positions written to and read from a netty buffer, in order.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

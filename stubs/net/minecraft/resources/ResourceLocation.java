@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path, "minecraft" when the id names none.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

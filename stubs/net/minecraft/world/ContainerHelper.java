@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: saves and loads the non-empty stacks by slot.
+// Stand-in for Minecraft's ContainerHelper.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: the server tick, posted at its START and END.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

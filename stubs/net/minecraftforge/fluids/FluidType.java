@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: light, density, viscosity, temperature and the client extensions it was given.
+// Stand-in for Forge's FluidType: keeps the client extensions it was given.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
@@ -6,14 +6,9 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	private final int lightLevel, density, viscosity, temperature;
 	private Object renderProperties;
 
 	public FluidType(Properties properties) {
-		this.lightLevel = properties.lightLevel;
-		this.density = properties.density;
-		this.viscosity = properties.viscosity;
-		this.temperature = properties.temperature;
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
@@ -22,22 +17,6 @@ public class FluidType {
 
 	public Object getRenderPropertiesInternal() {
 		return renderProperties;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public int getTemperature() {
-		return temperature;
 	}
 
 	public static final class Properties {

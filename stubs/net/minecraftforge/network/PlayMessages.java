@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the spawn message of an entity.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -11,10 +11,6 @@ public class PlayMessages {
 
 		SpawnEntity(Entity entity) {
 			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: look-ups by id and by value.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired once per registry; what is registered through it goes into that registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a handle whose id is known at once and whose value is looked up once registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

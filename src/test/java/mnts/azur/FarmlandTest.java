@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import mnts.azur.init.AzurModBlocks;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
@@ -11,6 +12,11 @@ import net.minecraft.world.level.block.Block;
 
 class FarmlandTest {
 	private static final int TICKS = 20000;
+
+	@BeforeAll
+	static void load() throws Exception {
+		new Game();
+	}
 
 	/** The block the farmland first turns into (1 % a block tick, one every 10 ticks: 2000 rolls). */
 	private Block after(Block farmland, BlockPos water) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: render state the stand-in does not draw with.
+// Stand-in for Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's PoseStack: keeps the scale it was asked to apply.
+// Stand-in for Blaze3D's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
@@ -10,18 +10,8 @@ public class PoseStack {
 		this.z *= z;
 	}
 
-	/** Stand-in: the current x scale. */
-	public float getScaleX() {
-		return x;
-	}
-
-	/** Stand-in: the current y scale. */
-	public float getScaleY() {
-		return y;
-	}
-
-	/** Stand-in: the current z scale. */
-	public float getScaleZ() {
-		return z;
+	/** Stand-in: the current scale on each axis. */
+	public float[] getScale() {
+		return new float[] { x, y, z };
 	}
 }

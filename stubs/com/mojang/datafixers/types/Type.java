@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Type: only the type that BlockEntityType.Builder.build names.
+// Stand-in for DataFixerUpper's Type.
 package com.mojang.datafixers.types;
 
 public interface Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a model drawn for an entity and posed from it.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SalmonModel: keeps the baked salmon part tree and renders it.
+// Stand-in for Minecraft's SalmonModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

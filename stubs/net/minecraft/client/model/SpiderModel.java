@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpiderModel: keeps the baked spider part tree and renders it.
+// Stand-in for Minecraft's SpiderModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: keeps the level and position it was made at.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

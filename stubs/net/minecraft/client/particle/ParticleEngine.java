@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: keeps the provider registered for each particle type.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle with a velocity and the sprite picked for it.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes: the damage keys the mod and its tests name.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: builds its menu from an id, an inventory and the opening data.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem (constructor only).
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem: an item holding its fluid's supplier (Forge's constructor).
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

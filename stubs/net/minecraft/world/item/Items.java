@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the item the mod names, as a plain unregistered item.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: puts each type's attributes, once.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

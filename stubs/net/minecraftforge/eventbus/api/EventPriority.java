@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventPriority (the stand-in bus calls listeners in the order they were added).
+// Stand-in for Forge's EventPriority.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers: keeps a renderer provider per entity type and builds the renderers.
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

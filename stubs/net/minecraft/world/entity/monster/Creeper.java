@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Creeper: its constructor and its attributes.
+// Stand-in for Minecraft's Creeper.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Zombie: its constructor and its attributes.
+// Stand-in for Minecraft's Zombie.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceBlock: a block made from its properties (constructor only).
+// Stand-in for Minecraft's FenceBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

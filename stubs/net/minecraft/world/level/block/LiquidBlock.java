@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock: a block holding its fluid's supplier (Forge's constructor).
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: a block made from its properties (Forge's constructor only).
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

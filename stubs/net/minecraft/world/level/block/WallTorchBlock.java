@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallTorchBlock: a block made from its properties (constructor only).
+// Stand-in for Minecraft's WallTorchBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.particles.ParticleOptions;

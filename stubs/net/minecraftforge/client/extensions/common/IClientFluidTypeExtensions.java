@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientFluidTypeExtensions: a fluid type's textures, none unless given.
+// Stand-in for Forge's IClientFluidTypeExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: work queued with enqueueWork runs once the setup event is over.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

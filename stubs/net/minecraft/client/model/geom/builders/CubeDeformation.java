@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation: how much a box grows.
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

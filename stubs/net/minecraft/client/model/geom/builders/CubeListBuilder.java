@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: collects boxes as float[] {u, v, x, y, z, w, h, d, grow, mirror 0/1}.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -17,6 +17,10 @@ public class CubeListBuilder {
 		this.u = u;
 		this.v = v;
 		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
+		return m_171488_(x, y, z, w, h, d, new CubeDeformation(0.0F));
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {

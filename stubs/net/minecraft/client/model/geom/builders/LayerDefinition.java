@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh (the texture size is not used); bakes the mesh to a ModelPart tree.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EyesLayer: a glowing layer drawn with the render type it names.
+// Stand-in for Minecraft's EyesLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: an extra layer drawn on top of a renderer's model.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayerParent: a renderer that owns a model and layers.
+// Stand-in for Minecraft's RenderLayerParent.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

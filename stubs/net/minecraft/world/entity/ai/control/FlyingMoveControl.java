@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlyingMoveControl (constructor only).
+// Stand-in for Minecraft's FlyingMoveControl.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: its mob and attack reach (the stand-in runs no AI).
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PanicGoal (constructor only; the stand-in runs no AI).
+// Stand-in for Minecraft's PanicGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

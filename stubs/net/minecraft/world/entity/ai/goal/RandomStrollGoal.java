@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal: the stand-in has no pathfinding, so it finds no position.
+// Stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

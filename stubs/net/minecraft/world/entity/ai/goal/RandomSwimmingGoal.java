@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSwimmingGoal (constructor only; the stand-in runs no AI).
+// Stand-in for Minecraft's RandomSwimmingGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

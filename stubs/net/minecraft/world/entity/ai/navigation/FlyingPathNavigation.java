@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlyingPathNavigation (constructor only).
+// Stand-in for Minecraft's FlyingPathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation (the stand-in plans no paths).
+// Stand-in for Minecraft's PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

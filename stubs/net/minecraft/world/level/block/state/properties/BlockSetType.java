@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType: the sets the mod names.
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public final class BlockSetType {

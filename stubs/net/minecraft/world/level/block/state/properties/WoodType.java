@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType: the type the mod names.
+// Stand-in for Minecraft's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public final class WoodType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings (the stand-in places templates unrotated and unmirrored).
+// Stand-in for Minecraft's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;

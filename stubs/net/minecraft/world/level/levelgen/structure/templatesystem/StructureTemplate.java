@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: blocks at offsets, placed at a position (none for an empty template).
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager: templates by id, an empty one made for an id it does not hold.
+// Stand-in for Minecraft's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
