@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: its levels by key; a tick posts ServerTickEvent START, ticks each level, posts END.
+// Stand-in for Minecraft's MinecraftServer: its levels by key.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: listeners by event type; an object or class is registered by its public @SubscribeEvent methods.
+// Stand-in for Forge's EventBus: listeners by event type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: one registry's entries in registration order; a second entry of one id is refused.
+// Stand-in for Forge's ForgeRegistry: one registry's entries in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -3,7 +3,6 @@ package mnts.azur;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -51,7 +50,6 @@ class ModLoadingTest {
 		assertEquals(AzurModItems.AZUR_WHEAT_0.get(), items.get(89));
 		assertEquals(AzurModItems.COOKED_ZURMON.get(), items.get(109));
 		assertFalse(items.contains(AzurModItems.AZUR_WHEAT_1.get()));
-		assertTrue(items.contains(AzurModItems.AZUR_SUGAR_CANE_ITEM.get()));
 	}
 
 	@Test

@@ -6,15 +6,10 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle extends Particle {
-	/** Stand-in: the velocity it was made with. */
-	public final double vx, vy, vz;
 	protected TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
 		super(level, x, y, z);
-		this.vx = vx;
-		this.vy = vy;
-		this.vz = vz;
 	}
 
 	public void m_108335_(SpriteSet sprites) {

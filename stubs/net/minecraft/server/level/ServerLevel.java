@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a tick runs due block ticks, random ticks (3 in 4096 per block, as the game's default) and entities inside blocks.
+// Stand-in for Minecraft's ServerLevel: a tick runs due block ticks, random ticks (3 in 4096) and entities inside blocks.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

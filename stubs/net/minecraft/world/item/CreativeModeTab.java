@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: title, icon and the entries its generator lists; one item listed twice is refused.
+// Stand-in for Minecraft's CreativeModeTab: title, icon and the entries its generator lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, block entities, entities and light in maps; air and light 15 where unset.
+// Stand-in for Minecraft's Level: blocks, block entities, entities and light in maps.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

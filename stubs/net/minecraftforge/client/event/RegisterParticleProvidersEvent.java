@@ -3,7 +3,6 @@ package net.minecraftforge.client.event;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +15,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,34 +22,18 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String file = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
-		String json;
-		try (InputStream in = RegisterParticleProvidersEvent.class.getClassLoader().getResourceAsStream(file)) {
-			if (in == null)
-				throw new IllegalStateException("Missing particle description " + file);
-			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		Matcher textures = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(json);
-		if (textures.find()) {
-			Matcher ids = Pattern.compile("\"([^\"]+)\"").matcher(textures.group(1));
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream(file)) {
+			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			Matcher ids = Pattern.compile("\"([\\w:/.]+)\"").matcher(json.substring(json.indexOf('[')));
 			while (ids.find()) {
 				ResourceLocation texture = new ResourceLocation(ids.group(1));
 				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.m_135827_(), "particle/" + texture.m_135815_())));
 			}
+		} catch (IOException | NullPointerException e) {
+			throw new IllegalStateException("Missing particle description " + file, e);
 		}
-		SpriteSet spriteSet = new SpriteSet() {
-			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(Math.min(age, lifetime) * (sprites.size() - 1) / Math.max(lifetime, 1));
-			}
-
-			@Override
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return sprites.get(random.m_188503_(sprites.size()));
-			}
-		};
+		SpriteSet spriteSet = random -> sprites.get(random.m_188503_(sprites.size()));
 		ParticleEngine.PROVIDERS.put(type, registration.m_107419_(spriteSet));
 	}
 }

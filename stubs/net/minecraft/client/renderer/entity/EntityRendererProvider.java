@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityRendererProvider: builds a renderer from a context that bakes model layers.
 package net.minecraft.client.renderer.entity;
 
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -27,7 +26,7 @@ public interface EntityRendererProvider<T extends Entity> {
 				return definition.m_171564_();
 			// The vanilla layers are not shipped: they bake to an empty part.
 			if (location.model().m_135827_().equals("minecraft"))
-				return new ModelPart(List.of(), Map.of());
+				return new ModelPart(Map.of());
 			throw new IllegalArgumentException("No model for layer " + location);
 		}
 	}

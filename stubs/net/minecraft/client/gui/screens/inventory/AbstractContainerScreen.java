@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a menu screen centred in the window; render draws the background, then the labels.
+// Stand-in for Minecraft's AbstractContainerScreen: a menu screen centred in the window.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

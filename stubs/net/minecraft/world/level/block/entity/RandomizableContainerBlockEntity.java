@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity: the container is its list of items (no loot tables in the stand-in).
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: the container is its list of items.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block's one state (the mod sets no property values); it forwards to the block.
+// Stand-in for Minecraft's BlockState: a block's one state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
