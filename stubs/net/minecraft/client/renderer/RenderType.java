@@ -5,9 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
-	/** Stand-in: the type's name. */
+	/** Stand-in: the type's name and texture (null for a block layer). */
 	public final String name;
-	/** Stand-in: the texture it draws with, null for a block layer. */
 	public final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) {

@@ -7,7 +7,6 @@ public class TextureAtlasSprite {
 	/** Stand-in: the sprite's id. */
 	public final ResourceLocation name;
 
-	/** Stand-in: a sprite of the given id. */
 	public TextureAtlasSprite(ResourceLocation name) {
 		this.name = name;
 	}

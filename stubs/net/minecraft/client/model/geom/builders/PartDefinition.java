@@ -21,7 +21,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	/** Stand-in: builds this part and its children with their poses applied. */
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
