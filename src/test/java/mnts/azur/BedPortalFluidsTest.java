@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -43,8 +44,14 @@ class BedPortalFluidsTest {
 		mob.m_6034_(0.5, 64, 0.5);
 		game.level.m_7967_(mob);
 		game.tick(1);
-		assertSame(game.server.m_129880_(Game.AZURLAND), mob.m_9236_());
-		mob.m_9236_().m_7731_(ground.m_121945_(Direction.UP), AzurModBlocks.AZURLAND_PORTAL.get().m_49966_(), 3);
+		Level azurland = game.server.m_129880_(Game.AZURLAND);
+		assertSame(azurland, mob.m_9236_());
+		azurland.m_7731_(ground.m_121945_(Direction.UP), AzurModBlocks.AZURLAND_PORTAL.get().m_49966_(), 3);
+		game.tick(1);
+		assertSame(azurland, mob.m_9236_());
+		mob.m_6034_(0.5, 66, 0.5);
+		game.tick(300);
+		mob.m_6034_(0.5, 64, 0.5);
 		game.tick(1);
 		assertSame(game.level, mob.m_9236_());
 	}

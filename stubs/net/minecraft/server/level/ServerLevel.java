@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a tick runs due block ticks, random ticks (3 in 4096) and entities inside blocks.
+// Stand-in for Minecraft's ServerLevel: a tick runs due block ticks, random ticks (3 in 4096), portal cooldowns and entities inside blocks.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -46,7 +46,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (entry.getValue().m_60823_() && f_46441_.m_188503_(4096) < 3 && m_8055_(entry.getKey()) == entry.getValue())
 				entry.getValue().m_222972_(this, entry.getKey(), f_46441_);
 		for (Entity entity : new ArrayList<>(getEntities()))
-			if (entity.m_9236_() == this)
+			if (entity.m_9236_() == this) {
+				if (entity.f_19839_ > 0)
+					entity.f_19839_--;
 				m_8055_(entity.m_20183_()).m_60682_(this, entity.m_20183_(), entity);
+			}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, position, yaw and the no-gravity flag; no physics.
+// Stand-in for Minecraft's Entity: type, level, position, yaw, the no-gravity flag and the portal cooldown; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -22,6 +22,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private boolean noGravity;
+	public int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -127,6 +128,14 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return false;
+	}
+
+	public void m_20091_() {
+		f_19839_ = 300;
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {

@@ -21,6 +21,10 @@ public class AzurlandPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_()) {
+			boolean cooling = entity.m_20092_();
+			entity.m_20091_();
+			if (cooling)
+				return;
 			ResourceKey<Level> azurland = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("azur", "azurland"));
 			ServerLevel dest = world.m_7654_().m_129880_(world.m_46472_() == azurland ? Level.f_46428_ : azurland);
 			if (dest != null)
