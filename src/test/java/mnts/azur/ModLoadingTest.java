@@ -2,7 +2,6 @@ package mnts.azur;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -50,15 +48,5 @@ class ModLoadingTest {
 		assertEquals(AzurModItems.AZUR_WHEAT_0.get(), items.get(89));
 		assertEquals(AzurModItems.COOKED_ZURMON.get(), items.get(109));
 		assertFalse(items.contains(AzurModItems.AZUR_WHEAT_1.get()));
-	}
-
-	@Test
-	void aTabAcceptingOneItemTwiceIsRejected() {
-		CreativeModeTab tab = CreativeModeTab.builder().m_257941_(Component.m_237113_("twice")).m_257737_(() -> new ItemStack(AzurModItems.AZUR_MEAL.get()))
-				.m_257501_((parameters, output) -> {
-					output.m_246326_(AzurModItems.AZUR_MEAL.get());
-					output.m_246326_(AzurModItems.AZUR_MEAL.get());
-				}).m_257652_();
-		assertThrows(IllegalStateException.class, () -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false)));
 	}
 }

@@ -16,14 +16,12 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = m_6037_(level);
+		m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -36,7 +34,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	protected SoundEvent m_7515_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the properties a block was made with and the hooks the level calls.
+// Stand-in for Minecraft's BlockBehaviour: the properties the level reads and the hooks it calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -51,33 +51,25 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float destroyTime, explosionResistance;
-		boolean isRandomlyTicking, canOcclude = true, hasCollision = true, requiresCorrectToolForDrops, noLootTable;
-		NoteBlockInstrument instrument;
+		boolean isRandomlyTicking, canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -87,7 +79,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -98,21 +89,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0f);
+			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}
