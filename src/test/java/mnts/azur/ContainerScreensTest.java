@@ -21,9 +21,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.fml.StandInHost;
@@ -52,6 +54,8 @@ class ContainerScreensTest {
 		BlockEntity loaded = type.get().m_155264_(pos, block.get().m_49966_());
 		loaded.m_142466_(saved.m_187482_());
 		assertEquals(AzurModItems.AZUR_COAL.get(), ((Container) loaded).m_8020_(0).m_41720_());
+		game.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(AzurModItems.AZUR_COAL.get(), ((ItemEntity) game.level.getEntities().get(x / 3)).m_32055_().m_41720_());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import mnts.azur.block.entity.AzurCraftingTableBlockEntity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -27,6 +28,13 @@ public class AzurCraftingTableBlock extends Block implements EntityBlock {
 		if (!world.m_5776_() && entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof AzurCraftingTableBlockEntity be)
 			NetworkHooks.openScreen(player, be, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof AzurCraftingTableBlockEntity be)
+			Containers.m_19002_(world, pos, be);
+		super.m_6810_(state, world, pos, newState, moving);
 	}
 
 	@Override
