@@ -8,10 +8,15 @@ import mnts.azur.init.AzurModItems;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.StandInHost;
 
 class AzurOakTest {
 	private final BlockPos oak = new BlockPos(0, 64, 0);
@@ -36,6 +41,24 @@ class AzurOakTest {
 		game.tick(1);
 		assertEquals(log, at(game, 2));
 		assertEquals(log, at(game, 3));
+	}
+
+	@Test
+	void theClientSideQueuesNoServerWork() throws Exception {
+		Game game = new Game();
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		Level client = player.m_9236_();
+		for (int tries = 0; tries < 100; tries++) {
+			client.m_7731_(oak, Blocks.f_50016_.m_49966_(), 3);
+			player.m_150109_().m_6836_(0, new ItemStack(AzurModItems.AZUR_OAK.get()));
+			StandInHost.use(player, oak.m_7495_(), Direction.UP);
+		}
+		game.tick(300);
+		assertEquals(AzurModBlocks.AZUR_OAK.get(), client.m_8055_(oak).m_60734_());
+		player.m_150109_().m_6836_(0, new ItemStack(AzurModItems.AZUR_MEAL.get()));
+		StandInHost.use(player, oak, Direction.UP);
+		game.tick(300);
+		assertEquals(Blocks.f_50016_, client.m_8055_(oak.m_7918_(0, 1, 0)).m_60734_());
 	}
 
 	@Test
