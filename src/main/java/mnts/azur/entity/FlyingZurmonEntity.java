@@ -90,10 +90,10 @@ public class FlyingZurmonEntity extends Monster {
             RandomSource random = FlyingZurmonEntity.this.m_217043_();
             // Each axis, Y included, gets an offset of (2r - 1) * 16 from a random roll r. For
             // example, r = 0.75 gives +8, so strolls can also climb or sink.
-            double dir_x = FlyingZurmonEntity.this.m_20185_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-            double dir_y = FlyingZurmonEntity.this.m_20186_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-            double dir_z = FlyingZurmonEntity.this.m_20189_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-            return new Vec3(dir_x, dir_y, dir_z);
+            double x = FlyingZurmonEntity.this.m_20185_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+            double y = FlyingZurmonEntity.this.m_20186_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+            double z = FlyingZurmonEntity.this.m_20189_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+            return new Vec3(x, y, z);
          }
       });
       this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
@@ -139,7 +139,7 @@ public class FlyingZurmonEntity extends Monster {
    }
 
    @Override
-   public boolean m_142535_(float l, float d, DamageSource source) {
+   public boolean m_142535_(float distance, float multiplier, DamageSource source) {
       // Returns false for every distance, multiplier and source.
       return false;
    }
