@@ -28,7 +28,7 @@ public class BazurRenderer extends MobRenderer<BazurEntity, Modelbazur<BazurEnti
    }
 
    @Override
-   protected void m_7546_(BazurEntity entity, PoseStack poseStack, float f) {
+   protected void m_7546_(BazurEntity entity, PoseStack poseStack, float partialTick) {
       // Halves the model on every axis before drawing. For example, a model two blocks tall is
       // drawn one block tall.
       poseStack.m_85841_(0.5F, 0.5F, 0.5F);
