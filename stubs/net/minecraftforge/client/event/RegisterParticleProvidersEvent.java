@@ -10,7 +10,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -33,7 +32,6 @@ public class RegisterParticleProvidersEvent extends Event {
 		} catch (IOException | NullPointerException e) {
 			throw new IllegalStateException("Missing particle description " + file, e);
 		}
-		SpriteSet spriteSet = random -> sprites.get(random.m_188503_(sprites.size()));
-		ParticleEngine.PROVIDERS.put(type, registration.m_107419_(spriteSet));
+		ParticleEngine.PROVIDERS.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}
 }

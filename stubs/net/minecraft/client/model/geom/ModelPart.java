@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a pose, its cube boxes and named children; rendering draws nothing.
+// Stand-in for Minecraft's ModelPart: a pose and named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

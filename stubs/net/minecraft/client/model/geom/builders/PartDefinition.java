@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's boxes, pose and named children; bakes to a ModelPart tree.
+// Stand-in for Minecraft's PartDefinition: a part's pose and named children; bakes to a ModelPart tree.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
