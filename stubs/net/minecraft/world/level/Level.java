@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, block entities, entities and light in maps.
+// Stand-in for Minecraft's Level: blocks, block entities, entities and light.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
