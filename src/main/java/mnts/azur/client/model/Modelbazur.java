@@ -50,7 +50,7 @@ public class Modelbazur<T extends Entity> extends EntityModel<T> {
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(32, 32).m_171488_(-3.0F, 10.0F, 0.0F, 6.0F, 7.0F, 0.0F, new CubeDeformation(0.001F))
 		.m_171514_(0, 0).m_171480_().m_171488_(-3.0F, 0.0F, -2.0F, 6.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, 3.0F, 0.0F));
 
-		// The pivot at x = -3 puts the wing on the body's left edge, since the body box spans -3
+		// The pivot at x = -3 puts the wing on the body's right edge, since the body box spans -3
 		// to 3.
 		PartDefinition right_wing = body.m_171599_("right_wing", CubeListBuilder.m_171558_().m_171514_(24, 4).m_171488_(-4.0F, 0.0F, 0.0F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.001F)), PartPose.m_171419_(-3.0F, 0.0F, 0.0F));
 
